@@ -17,6 +17,8 @@ public class Example {
 
     public static void main(
         String[] args) {
+        // java.util.logging and slf4j-simple write to System.err: one stream keeps the lines in order.
+        System.setErr(System.out);
         BasicConfigurator.configure();
         ILoggerFactory[] factories = {
             new JavaUtilLoggerFactory(),
@@ -26,7 +28,6 @@ public class Example {
             new SystemOutLoggerFactory() };
         for (ILoggerFactory factory : factories) {
             System.out.println("--- " + factory.getClass().getSimpleName());
-            System.out.flush();
             ILogger logger = factory.logger(Example.class);
             logger.trace("main(String[])", "a trace message");
             logger.debug("main(String[])", "a debug message");
@@ -34,7 +35,6 @@ public class Example {
             logger.warn("main(String[])", "a warning");
             logger.error("main(String[])", "an error");
             logger.error("main(String[])", "an error with its cause", new IllegalStateException("the cause"));
-            System.err.flush();
         }
     }
 
