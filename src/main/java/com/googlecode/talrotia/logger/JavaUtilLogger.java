@@ -18,10 +18,25 @@ public class JavaUtilLogger
     /**
      * The java util logger.
      */
-    private final Logger logger;
+    private final transient Logger logger;
+
+    /**
+     * The name of the java util logger, by which it is found again after deserialization.
+     */
+    private final String name;
 
     public JavaUtilLogger(Logger logger){
         this.logger = logger;
+        this.name = logger.getName();
+    }
+
+    /**
+     * Replaces a deserialized adapter with one over the java util logger of the same name.
+     *
+     * @return the adapter to use
+     */
+    private Object readResolve() {
+        return new JavaUtilLogger(Logger.getLogger(name));
     }
 
     /**

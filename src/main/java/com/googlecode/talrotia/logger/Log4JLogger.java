@@ -17,10 +17,25 @@ public class Log4JLogger
     /**
      * The actual log4j logger.
      */
-    private final Logger logger;
+    private final transient Logger logger;
+
+    /**
+     * The name of the log4j logger, by which it is found again after deserialization.
+     */
+    private final String name;
 
     public Log4JLogger(Logger logger){
         this.logger = logger;
+        this.name = logger.getName();
+    }
+
+    /**
+     * Replaces a deserialized adapter with one over the log4j logger of the same name.
+     *
+     * @return the adapter to use
+     */
+    private Object readResolve() {
+        return new Log4JLogger(Logger.getLogger(name));
     }
 
     /**

@@ -3,7 +3,10 @@ package com.googlecode.talrotia.logger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +19,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Each factory's logger, used as a caller uses it, reaches its back end at the right levels.
+ * Each factory's logger, used as a caller uses it, reaches its back end at the right levels, also
+ * after it has been serialized and read back, as ILogger is Serializable.
  */
 public class LoggerFactoriesTest {
 
@@ -45,8 +49,10 @@ public class LoggerFactoriesTest {
     }
 
     private void logSix(
-        ILoggerFactory factory) {
-        ILogger logger = factory.logger(LoggerFactoriesTest.class);
+        ILoggerFactory factory) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(factory.logger(LoggerFactoriesTest.class));
+        ILogger logger = (ILogger) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         logger.trace("t()", "m1");
         logger.debug("d()", "m2");
         logger.info("i()", "m3");
@@ -68,7 +74,7 @@ public class LoggerFactoriesTest {
     }
 
     @Test
-    public void javaUtilLoggerReachesTheClassLoggerAtEachLevel() {
+    public void javaUtilLoggerReachesTheClassLoggerAtEachLevel() throws Exception {
         java.util.logging.Logger target = java.util.logging.Logger.getLogger(LoggerFactoriesTest.class.getName());
         final List<String> logged = new ArrayList<String>();
         java.util.logging.Handler handler = new java.util.logging.Handler() {
@@ -97,7 +103,7 @@ public class LoggerFactoriesTest {
     }
 
     @Test
-    public void log4JLoggerReachesTheClassLoggerAtEachLevel() {
+    public void log4JLoggerReachesTheClassLoggerAtEachLevel() throws Exception {
         org.apache.log4j.Logger target = org.apache.log4j.Logger.getLogger(LoggerFactoriesTest.class);
         final List<String> logged = new ArrayList<String>();
         AppenderSkeleton appender = new AppenderSkeleton() {
@@ -128,7 +134,7 @@ public class LoggerFactoriesTest {
     }
 
     @Test
-    public void slf4JLoggerReachesSlf4JAtEachLevel() {
+    public void slf4JLoggerReachesSlf4JAtEachLevel() throws Exception {
         // slf4j-simple, the binding of the tests, reads these when it first starts, and writes to
         // System.err as it stands at each call.
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "trace");
@@ -144,14 +150,14 @@ public class LoggerFactoriesTest {
     }
 
     @Test
-    public void nullLoggerPrintsNothing() {
+    public void nullLoggerPrintsNothing() throws Exception {
         logSix(new NullLoggerFactory());
         assertEquals("", out.toString());
         assertEquals("", err.toString());
     }
 
     @Test
-    public void systemOutLoggerPrintsEveryCallWithItsClassAndSignature() {
+    public void systemOutLoggerPrintsEveryCallWithItsClassAndSignature() throws Exception {
         logSix(new SystemOutLoggerFactory());
         String name = LoggerFactoriesTest.class.getName();
         String[] lines = out.toString().split("\\R");
